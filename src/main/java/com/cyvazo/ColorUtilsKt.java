@@ -21,7 +21,7 @@ public final class ColorUtilsKt {
     }
 
     public static /* synthetic */ int blendColors$default(int first, int second, float ratio, int mask, Object unused) {
-        if ((mask & 2) != 0) {
+        if ((mask & 4) != 0) {
             ratio = 0.5f;
         }
         return blendColors(first, second, ratio);

@@ -28,7 +28,7 @@ public class ColorUtilsKtTest {
     @Test
     public void blendColorsWeighsTheFirstColourByTheRatio() {
         assertEquals(0xFF3F00BF, ColorUtilsKt.blendColors(Color.RED, Color.BLUE, 0.25f));
-        assertEquals(0xFF7F007F, ColorUtilsKt.blendColors$default(Color.RED, Color.BLUE, 0.9f, 2, null));
+        assertEquals(0xFF7F007F, ColorUtilsKt.blendColors$default(Color.RED, Color.BLUE, 0f, 4, null));
     }
 
     @Test
