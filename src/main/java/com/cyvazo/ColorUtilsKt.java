@@ -2,8 +2,6 @@ package com.cyvazo;
 
 import android.graphics.Color;
 
-import androidx.core.view.ViewCompat;
-
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +15,7 @@ public final class ColorUtilsKt {
 
     // Black on light colors, white on dark ones, by perceived brightness
     public static final int contrastColor(int color) {
-        return ((Color.green(color) * 587) + (Color.red(color) * 299) + (Color.blue(color) * 114)) / 1000 >= 128 ? ViewCompat.MEASURED_STATE_MASK : -1;
+        return ((Color.green(color) * 587) + (Color.red(color) * 299) + (Color.blue(color) * 114)) / 1000 >= 128 ? Color.BLACK : Color.WHITE;
     }
 
     public static /* synthetic */ int blendColors$default(int first, int second, float ratio, int mask, Object unused) {
