@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorUtilsKt {
     public static final String toHexString(int color) {
-        String format = String.format("#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(color & (-1))}, 1));
+        String format = String.format("#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(color)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
         return format;
     }
